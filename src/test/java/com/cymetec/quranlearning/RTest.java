@@ -1,0 +1,25 @@
+package com.cymetec.quranlearning;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void eachIdFindsItsResource() throws Exception {
+    var res = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        assertEquals(
+            type.getSimpleName() + "/" + field.getName(),
+            res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+      }
+    }
+  }
+}
